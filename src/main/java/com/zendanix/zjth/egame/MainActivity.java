@@ -30,10 +30,10 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
     /**
      * The argument goes to the SDK as "toolsAlias", not as an amount.
      */
-    public void PayPrice(String Price)
+    public void PayPrice(String toolsAlias)
     {
 		final HashMap<String, String> params = new HashMap<String, String>();
-		params.put("toolsAlias", Price);
+		params.put("toolsAlias", toolsAlias);
 		// Runs the payment on the UI thread, whatever thread calls this.
 		Handler handler = new Handler(Looper.getMainLooper());  
 		handler.post(new Runnable() {  
