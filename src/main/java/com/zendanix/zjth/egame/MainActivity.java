@@ -35,8 +35,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
 		final HashMap<String, String> params = new HashMap<String, String>();
 		params.put("toolsAlias", toolsAlias);
 		// Runs the payment on the UI thread, whatever thread calls this.
-		Handler handler = new Handler(Looper.getMainLooper());  
-		handler.post(new Runnable() {  
+		new Handler(Looper.getMainLooper()).post(new Runnable() {  
 		    @Override
 		    public void run() {  
 		        Pay(params);  		    
